@@ -15,7 +15,6 @@ import java.time.format.DateTimeFormatter
  * then reflection for the Kotlin data classes.
  */
 object Serializer {
-    @JvmStatic
     val moshi: Moshi = Moshi.Builder()
         .add(OffsetDateTime::class.java, object : JsonAdapter<OffsetDateTime>() {
             override fun fromJson(reader: JsonReader): OffsetDateTime = OffsetDateTime.parse(reader.nextString())
