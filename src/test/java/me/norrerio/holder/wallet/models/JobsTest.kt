@@ -38,13 +38,14 @@ class JobsTest {
         val byValue = """{"credential_offer":{"credential_issuer":"https://issuer.test","credential_configuration_ids":["PID"],""" +
             """"grants":{"authorization_code":{"issuer_state":"st"},"urn:ietf:params:oauth:grant-type:pre-authorized_code":""" +
             """{"pre_authorized_code":"abc","tx_code":{"input_mode":"numeric","length":6}}}}}"""
-        val grants = decode<CredentialReceiveRequestModelDto>(byValue).credentialOffer!!.grants!!
+        val offer = decode<CredentialReceiveRequestModelDto>(byValue)
+        val grants = offer.credentialOffer!!.grants!!
         assertEquals("st", grants.authorizationCode!!.issuerState)
         val preAuthorized = grants.urnColonIetfColonParamsColonOauthColonGrantTypeColonPreAuthorizedCode!!
         assertEquals("abc", preAuthorized.preAuthorizedCode)
         assertEquals(GrantDtoUrnIetfParamsOauthGrantTypePreAuthorizedCodeTxCode.InputMode.numeric, preAuthorized.txCode!!.inputMode)
         assertEquals(BigDecimal(6), preAuthorized.txCode!!.length)
-        assertEquals(byValue, encode(decode<CredentialReceiveRequestModelDto>(byValue)))
+        assertEquals(byValue, encode(offer))
 
         val byUri = """{"credential_offer_uri":"https://issuer.test/offer/1"}"""
         assertEquals(byUri, encode(decode<CredentialReceiveRequestModelDto>(byUri)))
@@ -175,10 +176,10 @@ class JobsTest {
     @Test
     fun `J12 read wallet counts`() {
         val body = """{"wallet_metrics":{"all_wallets":9007199254740993,"non_empty_wallets":3.5}}"""
-        val metrics = decode<WalletCountsResponseDto>(body).walletMetrics
-        assertEquals(BigDecimal("9007199254740993"), metrics.allWallets)
-        assertEquals(BigDecimal("3.5"), metrics.nonEmptyWallets)
-        assertEquals(body, encode(decode<WalletCountsResponseDto>(body)))
+        val counts = decode<WalletCountsResponseDto>(body)
+        assertEquals(BigDecimal("9007199254740993"), counts.walletMetrics.allWallets)
+        assertEquals(BigDecimal("3.5"), counts.walletMetrics.nonEmptyWallets)
+        assertEquals(body, encode(counts))
     }
 
     @Test
