@@ -3,7 +3,7 @@ package me.norrerio.holder.wallet.models
 import kotlin.test.Test
 import kotlin.test.assertEquals
 
-/** The rules the jobs rest on that the job tests don't reach. */
+/** Wire rules that ModelsTest does not reach. */
 class RulesTest {
     @Test
     fun `the space-separated response type maps both ways`() {

@@ -14,27 +14,27 @@ internal inline fun <reified T> decode(json: String): T = Serializer.moshi.adapt
 
 internal inline fun <reified T> encode(value: T): String = Serializer.moshi.adapter(T::class.java).toJson(value)
 
-/** One test a job of shared/JOBS.md, each through the library's Moshi. */
-class JobsTest {
+/** Encodes and decodes the API bodies through the library's Moshi. */
+class ModelsTest {
     private val created = """{"created_at":"2026-12-01T08:00:00+01:00","updated_at":"2026-12-01T09:30:00-05:00"}"""
     private val createdAt = OffsetDateTime.of(2026, 12, 1, 8, 0, 0, 0, ZoneOffset.ofHours(1))
     private val updatedAt = OffsetDateTime.of(2026, 12, 1, 9, 30, 0, 0, ZoneOffset.ofHours(-5))
 
     @Test
-    fun `J1 create a wallet`() {
+    fun `create a wallet`() {
         assertEquals("""{"external_reference":"user-1"}""", encode(CreateWalletPayloadDto("user-1")))
         assertEquals("{}", encode(CreateWalletPayloadDto()))
     }
 
     @Test
-    fun `J2 import a credential`() {
+    fun `import a credential`() {
         val request = CredentialImportRequestModelDto("eyJ.vc", CredentialImportRequestModelDtoMeta("did:key:z6M", "did:key:z6M#0"))
         assertEquals("""{"credential":"eyJ.vc","meta":{"did":"did:key:z6M","kid":"did:key:z6M#0"}}""", encode(request))
         assertFailsWith<JsonDataException> { decode<CredentialImportRequestModelDto>("""{"meta":{}}""") }
     }
 
     @Test
-    fun `J3 receive a credential offer`() {
+    fun `receive a credential offer`() {
         val byValue = """{"credential_offer":{"credential_issuer":"https://issuer.test","credential_configuration_ids":["PID"],""" +
             """"grants":{"authorization_code":{"issuer_state":"st"},"urn:ietf:params:oauth:grant-type:pre-authorized_code":""" +
             """{"pre_authorized_code":"abc","tx_code":{"input_mode":"numeric","length":6}}}}}"""
@@ -56,7 +56,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J4 fetch the issued credential`() {
+    fun `fetch the issued credential`() {
         val response = decode<CredentialReceiveGetCredentialResponseModelDto>(
             """{"state":"credential_received","credential":"eyJ.vc","credential_id":"cred-1","c_nonce_expires_in":300}"""
         )
@@ -65,7 +65,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J5 read a credential's definition and display`() {
+    fun `read a credential's definition and display`() {
         val definition = decode<CredentialDefinition>(
             """{"type":["VerifiableCredential","PID"],"credentialSubject":{"given_name":{"mandatory":true}},"order":["given_name"]}"""
         )
@@ -95,7 +95,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J6 start a presentation`() {
+    fun `start a presentation`() {
         val send = PresentationRequestSendRequestModelDto("openid4vp://?request_uri=x", PresentationRequestSendRequestModelDto.ProtocolVersion.draft18)
         assertEquals("""{"authorization_request_uri":"openid4vp://?request_uri=x","protocol_version":"draft18"}""", encode(send))
 
@@ -118,14 +118,14 @@ class JobsTest {
     }
 
     @Test
-    fun `J7 list authorization requests`() {
+    fun `list authorization requests`() {
         val list = decode<AuthorizationRequestsResponseDto>("""{"presentation_states":[{"state":"s1"}],"meta":{"total":1}}""")
         assertEquals(AuthorizationRequestsResponseDto(listOf(AuthorizationRequestResponseDto(state = "s1")), Meta(1)), list)
         assertFailsWith<JsonDataException> { decode<AuthorizationRequestsResponseDto>("""{"presentation_states":[]}""") }
     }
 
     @Test
-    fun `J8 choose credentials for a presentation`() {
+    fun `choose credentials for a presentation`() {
         val chosen = AuthorizationRequestSelectedCredentialPayloadDto(
             "pid", AuthorizationRequestSelectedCredentialPayloadDtoCredential("cred-1", listOf("given_name"), "k1")
         )
@@ -141,7 +141,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J9 submit a presentation`() {
+    fun `submit a presentation`() {
         assertEquals("""{"state":"s1"}""", encode(PresentationRequestSubmitRequestModelDto("s1")))
         val response = decode<PresentationRequestSubmitResponseModelDto>("""{"redirect_uri":"https://verifier.test/done","meta":$created}""")
         assertEquals(PresentationRequestSubmitResponseModelDto(AuthorizationRequestMetaResponseDto(createdAt, updatedAt), "https://verifier.test/done"), response)
@@ -149,7 +149,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J10 manage trusted certificates`() {
+    fun `manage trusted certificates`() {
         assertEquals("""{"certificate_base64":"MIIB"}""", encode(TrustedCertificatesControllerRegisterRequest("MIIB")))
         val certificate = """{"id":"c1","valid_to":"2027-01-01T10:00:00+02:00","created_at":"2026-12-01T08:00:00+01:00"}"""
         val response = decode<TrustedCertificateResponseDto>("""{"certificate":$certificate}""")
@@ -161,7 +161,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J11 check service status and version`() {
+    fun `check service status and version`() {
         val components = """"app":{"status":"up"},"appsignal":{"status":"up"},"database":{"status":"up"}"""
         val health = """"healthCheck":{"database":"ok","disk":{"free":1},"memory":"ok"}"""
         val status = decode<StatusDto>("""{$components,"redis":{"status":"down"},$health}""")
@@ -174,7 +174,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J12 read wallet counts`() {
+    fun `read wallet counts`() {
         val body = """{"wallet_metrics":{"all_wallets":9007199254740993,"non_empty_wallets":3.5}}"""
         val counts = decode<WalletCountsResponseDto>(body)
         assertEquals(BigDecimal("9007199254740993"), counts.walletMetrics.allWallets)
@@ -183,7 +183,7 @@ class JobsTest {
     }
 
     @Test
-    fun `J13 read an error body`() {
+    fun `read an error body`() {
         fun body(code: String) = """{"error":"$code","extra_info":{"id":"x"},"message":"m"}"""
         val extra = mapOf("id" to "x")
         assertEquals(AuthorizationRequestNotFoundError(AuthorizationRequestNotFoundError.Error.authorizationRequestNotFound, extra, "m"), decode(body("authorization_request_not_found")))
